@@ -1,5 +1,6 @@
 package net.mcreator.missingoresforepicknights.init;
 
+import net.mcreator.missingoresforepicknights.MissingOresForEpicKnightsMod;
 import net.mcreator.missingoresforepicknights.block.CassiteriteOreBlockBlock;
 import net.mcreator.missingoresforepicknights.block.DeepslatesilveroreBlockBlock;
 import net.mcreator.missingoresforepicknights.block.SilverOreBlockBlock;
@@ -18,9 +19,9 @@ public class MissingOresForEpicKnightsModBlocks {
 	public static class_2248 SILVER_ORE;
 
 	public static void load() {
-		CASSITERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("missing_ores_for_epic_knights", "cassiterite_ore"), new CassiteriteOreBlockBlock());
-		DEEPSLATE_SILVER_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("missing_ores_for_epic_knights", "deepslate_silver_ore"), new DeepslatesilveroreBlockBlock());
-		SILVER_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("missing_ores_for_epic_knights", "silver_ore"), new SilverOreBlockBlock());
+		CASSITERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(MissingOresForEpicKnightsMod.MODID, "cassiterite_ore"), new CassiteriteOreBlockBlock());
+		DEEPSLATE_SILVER_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(MissingOresForEpicKnightsMod.MODID, "deepslate_silver_ore"), new DeepslatesilveroreBlockBlock());
+		SILVER_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(MissingOresForEpicKnightsMod.MODID, "silver_ore"), new SilverOreBlockBlock());
 	}
 
 	/**

@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.missingoresforepicknights.MissingOresForEpicKnightsMod;
 import net.mcreator.missingoresforepicknights.world.features.ores.CassiteriteOreBlockFeature;
 import net.mcreator.missingoresforepicknights.world.features.ores.DeepslatesilveroreBlockFeature;
 import net.mcreator.missingoresforepicknights.world.features.ores.SilverOreBlockFeature;
@@ -28,8 +29,8 @@ public class MissingOresForEpicKnightsModFeatures {
 	 * feature from biome generation.
 	 */
 	private static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("missing_ores_for_epic_knights", registryName), feature);
+		class_2378.method_10230(class_7923.field_41144, new class_2960(MissingOresForEpicKnightsMod.MODID, registryName), feature);
 		// Only a key is passed here, so the entry it names is looked up elsewhere by this id.
-		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960("missing_ores_for_epic_knights", registryName)));
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(MissingOresForEpicKnightsMod.MODID, registryName)));
 	}
 }
